@@ -23,7 +23,7 @@ public class EntitySitDown
     if (!this.field_70170_p.field_72995_K)
     {
       // Drop the rider when the block below the seat is air
-      if (this.field_70153_n != null && this.field_70170_p.func_147437_c((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v))
+      if (this.field_70153_n != null && this.field_70170_p.func_147437_c((int)Math.floor(this.field_70165_t), (int)this.field_70163_u - 1, (int)Math.floor(this.field_70161_v)))
       {
         this.field_70153_n.field_70154_o = null;
         this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);

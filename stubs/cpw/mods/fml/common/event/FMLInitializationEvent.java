@@ -1,0 +1,4 @@
+// Forge stand-in
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

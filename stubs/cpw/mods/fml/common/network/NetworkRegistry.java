@@ -1,0 +1,10 @@
+// Forge stand-in
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry
+{
+  INSTANCE;
+  public SimpleNetworkWrapper newSimpleChannel(String channelName) { return new SimpleNetworkWrapper(); }
+}

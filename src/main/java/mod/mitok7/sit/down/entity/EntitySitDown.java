@@ -19,7 +19,7 @@ public class EntitySitDown
   public void func_70071_h_()
   {
     super.func_70071_h_();
-    this.field_70159_w = (this.field_70179_y = 0.0D);
+    this.field_70159_w = this.field_70179_y = 0.0D;
     if (!this.field_70170_p.field_72995_K)
     {
       // Drop the rider when the block below the seat is air

@@ -28,7 +28,7 @@ public class MessageSitDown
       {
         EntityPlayer entityPlayer = ctx.getServerHandler().field_147369_b;
         World world = entityPlayer.field_70170_p;
-        if ((entityPlayer.field_70154_o == null) && (entityPlayer.field_70122_E))
+        if (entityPlayer.field_70154_o == null && entityPlayer.field_70122_E)
         {
           EntitySitDown sit = new EntitySitDown(world);
           if (sit != null)

@@ -11,7 +11,7 @@ import mod.mitok7.sit.down.network.MessageSitDown;
 
 public class CommonProxy
 {
-  public static SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel("sit.down");
+  public static SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel(SitDown.MODID);
   
   public void preInit()
   {
